@@ -1,0 +1,8 @@
+package de.sydador.cryptolib;
+
+public enum Method {
+    OFF,
+    AES,
+    Caesar,
+    Vignere;
+}
