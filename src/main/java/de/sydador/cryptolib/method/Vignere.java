@@ -16,10 +16,10 @@ public class Vignere extends EncryptionMethod implements crypter {
         int keySize = key.length();
         StringBuilder encryptedText = new StringBuilder(textSize);
         for(int i = 0; i < textSize; i++){
-            int plainNR = plaintext.codePointAt(i);
+            int plainNR = plaintext.charAt(i);
             int keyNR = key.codePointAt(i % keySize);
             long cipherNR = ((plainNR + keyNR) &0xFFFFFFFFL);
-            encryptedText.appendCodePoint((int) cipherNR);
+            encryptedText.append((char) cipherNR);
         }
         return encryptedText.toString();
     }
@@ -30,10 +30,10 @@ public class Vignere extends EncryptionMethod implements crypter {
         int keySize = key.length();
         StringBuilder encryptedText = new StringBuilder(textSize);
         for(int i = 0; i < textSize; i++){
-            int plainNR = plaintext.codePointAt(i);
+            int plainNR = plaintext.charAt(i);
             int keyNR = key.codePointAt(i % keySize);
             long cipherNR = ((plainNR - keyNR) &0xFFFFFFFFL);
-            encryptedText.appendCodePoint((int) cipherNR);
+            encryptedText.append((char) cipherNR);
         }
         return encryptedText.toString();
     }
@@ -43,14 +43,14 @@ public class Vignere extends EncryptionMethod implements crypter {
         int keySize = key.length();
         StringBuilder encryptedText = new StringBuilder(textSize);
         for(int i = 0; i < textSize; i++){
-            int plainNR = plaintext.codePointAt(i);
+            int plainNR = plaintext.charAt(i);
             int keyNR = key.codePointAt(i % keySize);
             long cipherNR;
             if (encrypt)
                 cipherNR = ((plainNR + keyNR) &0xFFFFFFFFL);
             else
                 cipherNR = ((plainNR - keyNR) &0xFFFFFFFFL);
-            encryptedText.appendCodePoint((int) cipherNR);
+            encryptedText.append((char) cipherNR);
         }
         return encryptedText.toString();
     }

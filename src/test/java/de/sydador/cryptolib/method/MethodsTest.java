@@ -14,6 +14,11 @@ public class MethodsTest {
         assertEquals("abb", vignere.decrypt("bdc"));
         assertEquals("bdc", Vignere.crypt("abb", "\u0001\u0002", true));
         assertEquals("abb", Vignere.crypt("bdc", "\u0001\u0002", false));
+        String text = "a\uD83D\uDE00\uFFFF";
+        assertEquals(text, vignere.decrypt(vignere.encrypt(text)));
+        assertEquals(text, Vignere.crypt(Vignere.crypt(text, "\u0001\u0002", true), "\u0001\u0002", false));
+        assertEquals("\uFFFF", new Vignere("b").decrypt("a"));
+        assertEquals("\uFFFF", Vignere.crypt("a", "b", false));
     }
 
     @Test
